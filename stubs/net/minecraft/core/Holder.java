@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {}
