@@ -10,8 +10,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class HoeBreakGrass {
     public static void onBreakGrass(ServerLevel level, Player player, ItemStack tool, BlockPos pos) {
-        if(level.getBlockState(pos).is(Blocks.SHORT_GRASS) && tool.is(ItemTags.HOES)) {
-            OreMiner.onBlockBreak(level, (ServerPlayer) player, pos, level.getBlockState(pos), tool);
+        var state = level.getBlockState(pos);
+        if(state.is(Blocks.SHORT_GRASS) && tool.is(ItemTags.HOES)) {
+            OreMiner.onBlockBreak(level, (ServerPlayer) player, pos, state, tool);
         }
     }
 }
