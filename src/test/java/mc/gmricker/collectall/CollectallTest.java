@@ -35,8 +35,8 @@ public class CollectallTest {
         player = new ServerPlayer(tool);
         level.blocks.put(new BlockPos(1, 0, 0), STONE.defaultBlockState());
         mine(block, 3);
-        assertEquals(Set.of(new BlockPos(1, 0, 0)), level.blocks.keySet());
-        assertEquals(3, level.popped.get(start).size());
+        assertEquals(Set.of(start, new BlockPos(1, 0, 0)), level.blocks.keySet());
+        assertEquals(2, level.popped.get(start).size());
         assertEquals(2, tool.damage);
     }
 
@@ -58,7 +58,7 @@ public class CollectallTest {
     public void veinStopsAt64AndCreativeTakesNoDamage() {
         player.getAbilities().instabuild = true;
         mine(COAL_ORE, 70);
-        assertEquals(6, level.blocks.size());
+        assertEquals(7, level.blocks.size());
         assertEquals(0, pickaxe.damage);
     }
 
@@ -66,21 +66,21 @@ public class CollectallTest {
     public void experienceByOreUnlessSilkTouchOrNoBlockDrops() {
         level.rules.put(GameRules.RULE_DOBLOCKDROPS, false);
         mine(COAL_ORE, 3);
-        assertEquals(3, level.popped.get(start).size());
+        assertEquals(2, level.popped.get(start).size());
         level.rules.clear();
         pickaxe.enchantments.add(Enchantments.SILK_TOUCH);
         mine(COAL_ORE, 3);
         assertEquals(0, level.experience);
         pickaxe.enchantments.clear();
         mine(COAL_ORE, 3);
-        assertTrue(level.experience >= 3 && level.experience <= 6);
+        assertTrue(level.experience >= 2 && level.experience <= 4);
     }
 
     @Test
     public void brokenToolStopsVeinAndAwardsStatOnce() {
         player = new ServerPlayer(new ItemStack("pickaxe", 2, 2, PICKAXES));
         mine(COAL_ORE, 5);
-        assertEquals(2, level.blocks.size());
+        assertEquals(3, level.blocks.size());
         assertEquals(List.of(Stats.ITEM_BROKEN.get("pickaxe")), player.stats);
     }
 }

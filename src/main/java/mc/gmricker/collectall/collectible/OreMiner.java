@@ -67,7 +67,7 @@ public class OreMiner {
 
                 // A block the player can't harvest is still visited and spreads the search, but is
                 // neither broken nor dropped.
-                if (player.hasCorrectToolForDrops(state)) {
+                if (!firstBlock && player.hasCorrectToolForDrops(state)) {
                     List<ItemStack> drops = Block.getDrops(state, serverLevel, pos, null, player, tool);
                     collectedDrops.addAll(drops);
 
