@@ -94,7 +94,7 @@ public class OreMiner {
                 }
 
                 // The first block's durability is handled by the normal break
-                if (!player.getAbilities().instabuild && !firstBlock) {
+                if (!player.getAbilities().instabuild && !firstBlock && player.hasCorrectToolForDrops(state)) {
                     tool.hurtAndBreak(1, serverLevel, player, (item) -> player.awardStat(Stats.ITEM_BROKEN.get(item)));
                     // Once the tool breaks, the rest of the queue is left standing.
                     if (tool.isEmpty()) {
