@@ -67,7 +67,8 @@ public class OreMiner {
 
                 // A block the player can't harvest is still visited and spreads the search, but is
                 // neither broken nor dropped.
-                if (!firstBlock && player.hasCorrectToolForDrops(state)) {
+                boolean harvest = !firstBlock && player.hasCorrectToolForDrops(state);
+                if (harvest) {
                     List<ItemStack> drops = Block.getDrops(state, serverLevel, pos, null, player, tool);
                     collectedDrops.addAll(drops);
 
@@ -94,7 +95,7 @@ public class OreMiner {
                 }
 
                 // The first block's durability is handled by the normal break
-                if (!player.getAbilities().instabuild && !firstBlock && player.hasCorrectToolForDrops(state)) {
+                if (!player.getAbilities().instabuild && harvest) {
                     tool.hurtAndBreak(1, serverLevel, player, (item) -> player.awardStat(Stats.ITEM_BROKEN.get(item)));
                     // Once the tool breaks, the rest of the queue is left standing.
                     if (tool.isEmpty()) {
